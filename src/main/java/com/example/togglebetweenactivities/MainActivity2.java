@@ -1,0 +1,13 @@
+package com.example.togglebetweenactivities;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class MainActivity2 extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main2);
+        findViewById(R.id.button).setOnClickListener(v -> finish());
+    }
+}
